@@ -1,0 +1,11 @@
+package com.ixlero.berryores.bushes;
+
+import com.ixlero.berryores.BerryOres;
+
+import net.minecraft.class_4970;
+
+public class CoalBushBlock extends OreBushBlock {
+	public CoalBushBlock(class_4970.class_2251 settings) {
+		super(settings, () -> BerryOres.COAL_BERRIES);
+	}
+}
