@@ -61,7 +61,7 @@ class BerryOresTest {
 		assertEquals(class_1269.field_21466, GOLD_BUSH.method_9534(goldBush(3), world, POS, null, null, null));
 		assertEquals(1, world.drops.size());
 		assertSame(GOLD_BERRIES, world.drops.get(0).item());
-		assertTrue(Set.of(2, 3).contains(world.drops.get(0).count()));
+		assertEquals(2, world.drops.get(0).count());
 		assertEquals(Map.of(POS, goldBush(1)), world.states);
 	}
 
